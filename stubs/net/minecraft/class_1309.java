@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in for Minecraft's LivingEntity; with no blocks it sees all, and swings draw nothing.
 package net.minecraft;
 
 import java.util.EnumMap;

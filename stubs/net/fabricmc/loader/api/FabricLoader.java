@@ -35,7 +35,7 @@ public class FabricLoader extends MixinServiceAbstract implements IClassBytecode
     public static FabricLoader getInstance() { return INSTANCE; }
     public Optional<Path> getModContainer(String id) { return Optional.ofNullable(mods.get(id)); }
 
-    public static synchronized void start() throws Exception {
+    public static void start() throws Exception {
         if (!INSTANCE.mods.isEmpty()) return;
         List<String> mains = new ArrayList<>();
         MixinBootstrap.init();
