@@ -76,7 +76,9 @@ public class FabricLoader extends MixinServiceAbstract implements IClassBytecode
         // The example: on a server world the player looks along +z, uses each weapon and lets go 30 ticks on.
         class_1937 world = new class_1937(false);
         class_1657 player = new class_1657(world, 0.5, 64, 0.5);
-        List.of(new class_1309(world, 0.5, 64, 3.5), new class_1309(world, -1.5, 64, -1.5), new class_1309(world, 5.5, 64, 0.5));
+        new class_1309(world, 0.5, 64, 3.5);
+        new class_1309(world, -1.5, 64, -1.5);
+        new class_1309(world, 5.5, 64, 0.5);
         for (String name : List.of("dagger", "scythe", "montante", "longsword", "naginata")) {
             class_1792 item = class_7923.field_41178.get(new class_2960("spindled", name));
             class_1799 stack = new class_1799(item);
