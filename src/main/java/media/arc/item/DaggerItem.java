@@ -37,7 +37,7 @@ public class DaggerItem extends class_1829 {
             class_238 area = player.method_5829().method_18804(look.method_1021(range)).method_1014(1.0);
 
             // The last argument is a squared limit, so a range of 5 allows hits up to 25.
-            class_3966 ehr = class_1675.method_18075(
+            class_3966 hit = class_1675.method_18075(
                     player,
                     start,
                     end,
@@ -46,7 +46,7 @@ public class DaggerItem extends class_1829 {
                     range * range
             );
 
-            if (ehr != null && ehr.method_17782() instanceof class_1309 target) {
+            if (hit != null && hit.method_17782() instanceof class_1309 target) {
                 float damage = 3.0F;
                 target.method_5643(player.method_48923().method_48802(player), damage);
                 player.method_23667(hand, true);
