@@ -23,7 +23,7 @@ class SpindledTest {
     }
 
     @Test
-    void exampleRunsEveryJob() throws Exception {
+    void exampleRunsEveryFeature() throws Exception {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed));
